@@ -1,0 +1,16 @@
+package net.mcreator.mcpecommands.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class AbilityMayflyTrueCommandExecutedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Null and non-player entities are ignored.
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = true;
+			_player.m_6885_();
+		}
+	}
+}
