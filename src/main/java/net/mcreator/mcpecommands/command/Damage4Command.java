@@ -1,0 +1,45 @@
+package net.mcreator.mcpecommands.command;
+
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.mcpecommands.procedures.Damage4CommandExecutedProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class Damage4Command {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("damage4").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(Damage4Command::execute)).executes(Damage4Command::execute));
+	}
+
+	private static int execute(CommandContext<CommandSourceStack> ctx) {
+		ServerLevel world = ((CommandSourceStack) ctx.getSource()).m_81372_();
+		((CommandSourceStack) ctx.getSource()).m_81371_().m_7096_();
+		((CommandSourceStack) ctx.getSource()).m_81371_().m_7098_();
+		((CommandSourceStack) ctx.getSource()).m_81371_().m_7094_();
+		Entity entity = ((CommandSourceStack) ctx.getSource()).m_81373_();
+		if (entity == null)
+			entity = FakePlayerFactory.getMinecraft(world);
+		Map<String, String> cmdparams = new HashMap<>();
+		final int[] index = {-1};
+		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
+			if (index[0] >= 0)
+				cmdparams.put(Integer.toString(index[0]), param);
+			index[0]++;
+		});
+		Damage4CommandExecutedProcedure.execute(entity);
+		return 0;
+	}
+}
