@@ -1,0 +1,7 @@
+package net.mcreator.mcpecommands;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("mcpecommands")
+public class McpeCommandsMod {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): only what this mod and the example host call.
+package net.minecraft.server;
+
+public class MinecraftServer {
+}

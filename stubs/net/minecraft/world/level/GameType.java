@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): only what this mod and the example host call.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE
+}
