@@ -1,6 +1,7 @@
 // Example host: does what Forge and the Minecraft server do for this mod, and no more.
 // It loads the mod from the built classes, posts RegisterCommandsEvent and runs typed commands:
 // a line that starts with "/" is typed by the player in chat, any other line at the server console.
+// The player is not an operator unless a permission level (2 for an operator) is given as the argument.
 package example;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -30,6 +31,8 @@ public class ExampleServer {
 	public final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 	public final ServerLevel level = new ServerLevel(new MinecraftServer());
 	public final ServerPlayer player = new ServerPlayer();
+	// 0: the player is not an operator; 2 or more: an operator.
+	public int playerPermissionLevel = 0;
 
 	public ExampleServer() throws Exception {
 		// Find the mod's classes by their annotations, create the @Mod class, post the event.
@@ -57,17 +60,19 @@ public class ExampleServer {
 		boolean chat = line.startsWith("/");
 		Entity entity = chat ? player : null;
 		try {
-			dispatcher.execute(chat ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(0, 64, 0), entity));
+			dispatcher.execute(chat ? line.substring(1) : line, new CommandSourceStack(level, new Vec3(0, 64, 0), entity, chat ? playerPermissionLevel : 4));
 		} catch (CommandSyntaxException e) {
 			return e.getMessage();
 		}
 		return "player: health " + player.health + ", may fly " + player.m_150110_().f_35936_ + ", game mode " + player.gameMode
 				+ "; fake player: health " + FakePlayerFactory.getMinecraft(level).health
-				+ "; game rule f_46140_: " + level.m_46469_().m_46170_(GameRules.f_46140_).value;
+				+ "; daylight cycle (f_46140_): " + level.m_46469_().m_46170_(GameRules.f_46140_).value;
 	}
 
 	public static void main(String[] args) throws Exception {
 		ExampleServer server = new ExampleServer();
+		if (args.length > 0)
+			server.playerPermissionLevel = Integer.parseInt(args[0]);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
 			if (!line.isBlank())

@@ -15,11 +15,11 @@ public class CommandDispatcher<S> {
 		commands.put(command.getLiteral(), command);
 	}
 
-	// The first word picks the literal; the rest of the line, if any, goes to its argument.
+	// The first word picks the literal, which a source that fails its requirement does not see; the rest of the line, if any, goes to its argument.
 	public int execute(String input, S source) throws CommandSyntaxException {
 		String[] words = input.split(" ", 2);
 		LiteralArgumentBuilder<S> literal = commands.get(words[0]);
-		if (literal == null)
+		if (literal == null || !literal.getRequirement().test(source))
 			throw new CommandSyntaxException("Unknown command: " + words[0]);
 		Command<S> command = words.length == 1 ? literal.getCommand() : literal.getArgument() == null ? null : literal.getArgument().getCommand();
 		if (command == null)

@@ -3,10 +3,13 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 
+import java.util.function.Predicate;
+
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;
 	private RequiredArgumentBuilder<S, ?> argument;
+	private Predicate<S> requirement = source -> true;
 
 	public LiteralArgumentBuilder(String literal) {
 		this.literal = literal;
@@ -14,6 +17,11 @@ public class LiteralArgumentBuilder<S> {
 
 	public LiteralArgumentBuilder<S> then(RequiredArgumentBuilder<S, ?> argument) {
 		this.argument = argument;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) {
+		this.requirement = requirement;
 		return this;
 	}
 
@@ -28,6 +36,10 @@ public class LiteralArgumentBuilder<S> {
 
 	public Command<S> getCommand() {
 		return command;
+	}
+
+	public Predicate<S> getRequirement() {
+		return requirement;
 	}
 
 	public RequiredArgumentBuilder<S, ?> getArgument() {

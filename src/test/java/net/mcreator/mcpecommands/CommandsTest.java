@@ -32,13 +32,15 @@ class CommandsTest {
 	}
 
 	@Test
-	void abilityMayflyTrueLetsThePlayerFly() {
+	void abilityMayflyTrueLetsAnOperatorFly() {
+		server.playerPermissionLevel = 2;
 		server.run("/abilitymayflytrue");
 		assertTrue(server.player.m_150110_().f_35936_);
 	}
 
 	@Test
-	void abilityMayflyFalseLeavesThePlayerInSurvivalUnableToFly() {
+	void abilityMayflyFalseLeavesAnOperatorInSurvivalUnableToFly() {
+		server.playerPermissionLevel = 2;
 		server.run("/abilitymayflytrue");
 		server.run("/abilitymayflyfalse");
 		assertFalse(server.player.m_150110_().f_35936_);
@@ -46,16 +48,24 @@ class CommandsTest {
 	}
 
 	@Test
-	void alwaysdayTrueSetsTheGameRule() {
+	void alwaysdayTrueStopsTheDaylightCycle() {
 		server.run("alwaysdaytrue");
+		assertFalse(rule());
+	}
+
+	@Test
+	void alwaysdayFalseStartsTheDaylightCycleAgain() {
+		server.run("alwaysdaytrue");
+		server.run("alwaysdayfalse");
 		assertTrue(rule());
 	}
 
 	@Test
-	void alwaysdayFalseClearsTheGameRule() {
-		server.run("alwaysdaytrue");
-		server.run("alwaysdayfalse");
-		assertFalse(rule());
+	void aPlayerWhoIsNotAnOperatorMayNotChangeFlightOrTheDaylightCycle() {
+		for (String name : new String[] {"abilitymayflytrue", "abilitymayflyfalse", "alwaysdaytrue", "alwaysdayfalse"})
+			assertEquals("Unknown command: " + name, server.run("/" + name));
+		assertFalse(server.player.m_150110_().f_35936_);
+		assertTrue(rule());
 	}
 
 	@Test
@@ -82,7 +92,7 @@ class CommandsTest {
 
 	@Test
 	void aSourceEntityThatIsNotLivingIsLeftAlone() throws Exception {
-		server.dispatcher.execute("damage4", new CommandSourceStack(server.level, new Vec3(0, 0, 0), new Entity()));
+		server.dispatcher.execute("damage4", new CommandSourceStack(server.level, new Vec3(0, 0, 0), new Entity(), 0));
 		assertEquals(20, server.player.health);
 		assertEquals(20, FakePlayerFactory.getMinecraft(server.level).health);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AbilityMayflyFalseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("abilitymayflyfalse").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AbilityMayflyFalseCommand::execute)).executes(AbilityMayflyFalseCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("abilitymayflyfalse").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AbilityMayflyFalseCommand::execute)).executes(AbilityMayflyFalseCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

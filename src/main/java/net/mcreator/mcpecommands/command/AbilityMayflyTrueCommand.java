@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AbilityMayflyTrueCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("abilitymayflytrue").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AbilityMayflyTrueCommand::execute)).executes(AbilityMayflyTrueCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("abilitymayflytrue").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AbilityMayflyTrueCommand::execute)).executes(AbilityMayflyTrueCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AlwaysdayFalseCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("alwaysdayfalse").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AlwaysdayFalseCommand::execute)).executes(AlwaysdayFalseCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("alwaysdayfalse").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AlwaysdayFalseCommand::execute)).executes(AlwaysdayFalseCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AlwaysdayTrueCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("alwaysdaytrue").then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AlwaysdayTrueCommand::execute)).executes(AlwaysdayTrueCommand::execute));
+		event.getDispatcher().register(Commands.m_82127_("alwaysdaytrue").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(AlwaysdayTrueCommand::execute)).executes(AlwaysdayTrueCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
