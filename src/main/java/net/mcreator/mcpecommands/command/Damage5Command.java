@@ -25,11 +25,11 @@ public class Damage5Command {
 	}
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
-		ServerLevel world = ((CommandSourceStack) ctx.getSource()).m_81372_();
-		((CommandSourceStack) ctx.getSource()).m_81371_().m_7096_();
-		((CommandSourceStack) ctx.getSource()).m_81371_().m_7098_();
-		((CommandSourceStack) ctx.getSource()).m_81371_().m_7094_();
-		Entity entity = ((CommandSourceStack) ctx.getSource()).m_81373_();
+		ServerLevel world = ctx.getSource().m_81372_();
+		ctx.getSource().m_81371_().m_7096_();
+		ctx.getSource().m_81371_().m_7098_();
+		ctx.getSource().m_81371_().m_7094_();
+		Entity entity = ctx.getSource().m_81373_();
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
 		Map<String, String> cmdparams = new HashMap<>();
