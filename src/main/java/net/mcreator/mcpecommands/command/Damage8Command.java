@@ -23,9 +23,9 @@ public class Damage8Command {
 
 	private static int execute(CommandContext<CommandSourceStack> ctx) {
 		ServerLevel world = ctx.getSource().m_81372_();
-		double x = ctx.getSource().m_81371_().m_7096_();
-		double y = ctx.getSource().m_81371_().m_7098_();
-		double z = ctx.getSource().m_81371_().m_7094_();
+		ctx.getSource().m_81371_().m_7096_();
+		ctx.getSource().m_81371_().m_7098_();
+		ctx.getSource().m_81371_().m_7094_();
 		Entity entity = ctx.getSource().m_81373_();
 		// Without a source entity, a fake player for this level is used instead.
 		if (entity == null)
